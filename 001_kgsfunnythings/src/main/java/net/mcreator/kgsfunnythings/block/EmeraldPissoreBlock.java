@@ -1,0 +1,9 @@
+package net.mcreator.kgsfunnythings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class EmeraldPissoreBlock extends Block {
+	public EmeraldPissoreBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.kgsfunnythings.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PissblockBlock extends Block {
+	public PissblockBlock() {
+		super(Block.Properties.of());
+	}
+}

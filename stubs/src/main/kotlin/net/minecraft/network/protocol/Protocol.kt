@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: network packets.
+package net.minecraft.network.protocol
+
+interface Packet<T>

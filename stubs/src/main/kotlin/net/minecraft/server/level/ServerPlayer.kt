@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a player on the server and its connection to the client.
+package net.minecraft.server.level
+
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.level.Level
+
+class ServerPlayer(level: Level) : Entity(null, level) {
+	@JvmField val connection = ServerGamePacketListenerImpl()
+}
+
+class ServerGamePacketListenerImpl {
+	@JvmField var told: DoubleArray? = null
+
+	fun teleport(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) {
+		told = doubleArrayOf(x, y, z)
+	}
+}

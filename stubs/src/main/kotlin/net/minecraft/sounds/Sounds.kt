@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: sound events.
+package net.minecraft.sounds
+
+class SoundEvent

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: arrows, and projectiles drawn as an item.
+package net.minecraft.world.entity.projectile
+
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+
+open class AbstractArrow(type: EntityType<*>?, level: Level) : Entity(type, level)
+
+interface ItemSupplier {
+	fun getItem(): ItemStack
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: block states.
+package net.minecraft.world.level.block.state
+
+import net.minecraft.world.level.block.Block
+
+class BlockState(val block: Block)

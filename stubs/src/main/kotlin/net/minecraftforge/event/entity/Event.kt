@@ -1,0 +1,14 @@
+// Stand-in for Forge: the attribute event; suppliers are kept per entity type.
+package net.minecraftforge.event.entity
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+
+class EntityAttributeCreationEvent {
+	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) = attributes.put(type, supplier)
+
+	companion object {
+		@JvmField val attributes = HashMap<EntityType<*>, AttributeSupplier>()
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: the setup events.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	@JvmField val work = ArrayList<Runnable>()
+
+	fun enqueueWork(runnable: Runnable) = work.add(runnable)
+}
+
+class FMLClientSetupEvent

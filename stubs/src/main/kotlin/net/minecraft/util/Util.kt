@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: random sources and math helpers.
+// Stand-in for Minecraft: randomness and math.
 package net.minecraft.util
 
 import java.util.Random

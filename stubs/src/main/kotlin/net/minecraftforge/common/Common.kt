@@ -2,13 +2,11 @@
 package net.minecraftforge.common
 
 import java.util.function.Supplier
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.Mob
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.Item
 
 object DungeonHooks {
 	@JvmField val dungeonMobs = HashMap<EntityType<*>, Int>()
-
 	@JvmStatic fun addDungeonMob(type: EntityType<*>, weight: Int) = dungeonMobs.put(type, weight)
 }
 

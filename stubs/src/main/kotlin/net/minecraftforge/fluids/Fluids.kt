@@ -1,11 +1,10 @@
-// Stand-in for Forge: fluid types, and flowing fluids that keep the properties joining their parts.
+// Stand-in for Forge: fluids.
 package net.minecraftforge.fluids
 
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.LiquidBlock
-import net.minecraft.world.level.material.FlowingFluid
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.material.*
 
 open class FluidType(properties: Properties) {
 	class Properties {
@@ -16,11 +15,8 @@ open class FluidType(properties: Properties) {
 }
 
 open class ForgeFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
-	class Properties(@JvmField val type: Supplier<out FluidType>, @JvmField val still: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
-		@JvmField var bucket: Supplier<out Item>? = null
-		@JvmField var block: Supplier<out LiquidBlock>? = null
-
-		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
-		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
+	class Properties(type: Supplier<out FluidType>, @JvmField val still: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
+		fun bucket(bucket: Supplier<out Item>) = this
+		fun block(block: Supplier<out LiquidBlock>) = this
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the entity spawn message, holding the entity it spawns.
+// Stand-in for Forge: entity spawn messages.
 package net.minecraftforge.network
 
 import net.minecraft.network.protocol.Packet

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registries by id, and deferred registers filled when their registry's event fires.
+// Stand-in for Forge: registries.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -13,7 +13,6 @@ import net.minecraftforge.fluids.FluidType
 
 class IForgeRegistry<V> {
 	@JvmField val entries = LinkedHashMap<ResourceLocation, V>()
-
 	fun register(id: ResourceLocation, value: V) = entries.put(id, value)
 	fun getValue(id: ResourceLocation) = entries[id]
 }
@@ -24,7 +23,6 @@ object ForgeRegistries {
 	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
 	@JvmField val FLUIDS = IForgeRegistry<Fluid>()
 	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>()
-
 	object Keys {
 		@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>()
 	}
@@ -34,22 +32,17 @@ class RegisterEvent(@JvmField val registry: IForgeRegistry<*>)
 
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: Any? = null
-
-	@Suppress("UNCHECKED_CAST")
 	override fun get() = value as T? ?: throw NullPointerException("Registry Object not present: $id")
 }
 
 class DeferredRegister<T>(private val registry: IForgeRegistry<T>, private val namespace: String) {
 	private val entries = LinkedHashMap<RegistryObject<*>, Supplier<out T>>()
-
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name)).also { entries[it] = supplier }
-
 	fun register(bus: IEventBus) = bus.addListener { event ->
 		if (event is RegisterEvent && event.registry === registry)
 			for ((holder, supplier) in entries)
 				holder.value = supplier.get().also { registry.register(holder.id, it) }
 	}
-
 	companion object {
 		@JvmStatic fun <T> create(registry: IForgeRegistry<T>, namespace: String) = DeferredRegister(registry, namespace)
 	}

@@ -33,6 +33,6 @@ public class SpeedyZombieEntity extends Zombie {
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
-		return Monster.createMonsterAttributes().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22277_, 135);
+		return Monster.createMonsterAttributes().m_22268_(Attributes.f_22279_, 0.4);
 	}
 }

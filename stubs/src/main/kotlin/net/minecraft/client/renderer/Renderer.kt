@@ -1,18 +1,13 @@
-// Stand-in for Minecraft: render layers, kept per fluid.
+// Stand-in for Minecraft: render layers.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.Fluid
 
-class RenderType private constructor() {
-	companion object {
-		private val translucent = RenderType()
-
-		@JvmStatic fun m_110466_() = translucent
-	}
+object RenderType {
+	@JvmStatic fun m_110466_() = this
 }
 
 object ItemBlockRenderTypes {
 	@JvmField val layers = HashMap<Fluid, RenderType>()
-
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) = layers.put(fluid, type)
 }

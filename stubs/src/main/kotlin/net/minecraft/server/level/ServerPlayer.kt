@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player on the server and its connection to the client.
+// Stand-in for Minecraft: server players.
 package net.minecraft.server.level
 
 import net.minecraft.world.entity.Entity
@@ -10,7 +10,6 @@ class ServerPlayer(level: Level) : Entity(null, level) {
 
 class ServerGamePacketListenerImpl {
 	@JvmField var told: DoubleArray? = null
-
 	fun teleport(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) {
 		told = doubleArrayOf(x, y, z)
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: damage sources, each of one damage type.
+// Stand-in for Minecraft: damage sources.
 package net.minecraft.world.damagesource
 
 class DamageSource(private val type: String) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entities, their types and spawn rules.
+// Stand-in for Minecraft: entities and spawn rules.
 package net.minecraft.world.entity
 
 import java.util.function.BiFunction
@@ -8,8 +8,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener
 import net.minecraft.sounds.SoundEvent
 import net.minecraft.util.RandomSource
 import net.minecraft.world.damagesource.DamageSource
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.entity.ai.attributes.Attributes
+import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.GoalSelector
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
@@ -24,14 +23,10 @@ open class Entity(val type: EntityType<*>?, @JvmField val level: Level) {
 	var z = 0.0
 	val yRot = 0f
 	val xRot = 0f
-
-	open fun teleportTo(x: Double, y: Double, z: Double) {
-		this.x = x
-		this.y = y
-		this.z = z
+	fun teleportTo(x: Double, y: Double, z: Double) {
+		this.x = x; this.y = y; this.z = z
 	}
-
-	fun m_20205_() = type!!.width
+	fun m_20205_() = type!!.builder.width
 	fun m_19983_(stack: ItemStack) = level.drops.add(stack)
 	fun m_274367_(height: Float) {}
 	open fun m_5654_(): Packet<ClientGamePacketListener>? = null
@@ -41,7 +36,6 @@ open class Entity(val type: EntityType<*>?, @JvmField val level: Level) {
 
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level) {
 	private val slots = HashMap<EquipmentSlot, ItemStack>()
-
 	fun m_8061_(slot: EquipmentSlot, stack: ItemStack) = slots.put(slot, stack)
 	fun getItemBySlot(slot: EquipmentSlot) = slots[slot]
 	open fun m_6336_() = MobType.UNDEFINED
@@ -57,14 +51,11 @@ open class Mob(type: EntityType<*>?, level: Level) : LivingEntity(type, level) {
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField var f_21364_ = 5
-
 	init {
 		m_8099_()
 	}
-
 	protected open fun m_8099_() {}
 	fun m_21557_(noAi: Boolean) {}
-
 	companion object {
 		@JvmStatic fun m_21552_() = AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_)
 		@JvmStatic fun m_217057_(type: EntityType<out Mob>, level: Level, reason: MobSpawnType, pos: BlockPos, random: RandomSource) =
@@ -77,26 +68,22 @@ enum class EquipmentSlot { MAINHAND, OFFHAND, HEAD, CHEST, LEGS, FEET }
 enum class MobCategory { MONSTER, MISC }
 enum class MobSpawnType { NATURAL }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, private val clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>?, val width: Float) {
-	fun create(level: Level) = factory.create(this, level)
-	fun customClientSpawn(packet: PlayMessages.SpawnEntity, level: Level) = clientFactory!!.apply(packet, level)
-
+class EntityType<T : Entity>(internal val builder: Builder<T>) {
+	fun create(level: Level) = builder.factory.create(this, level)
+	fun customClientSpawn(packet: PlayMessages.SpawnEntity, level: Level) = builder.clientFactory!!.apply(packet, level)
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
 	}
-
-	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
-		private var clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
-		private var width = 0f
-
+	class Builder<T : Entity>(internal val factory: EntityFactory<T>) {
+		internal var clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
+		internal var width = 0f
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { clientFactory = factory }
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width }
-		fun m_20712_(id: String) = EntityType(factory, clientFactory, width)
-
+		fun m_20712_(id: String) = EntityType(this)
 		companion object {
 			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}
@@ -105,15 +92,10 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, private val 
 
 object SpawnPlacements {
 	private val predicates = HashMap<EntityType<*>, SpawnPredicate<*>>()
-
 	@JvmStatic fun <T : Entity> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) = predicates.put(type, predicate)
-
-	@Suppress("UNCHECKED_CAST")
-	@JvmStatic fun <T : Entity> checkSpawnRules(type: EntityType<T>, level: Level, reason: MobSpawnType, pos: BlockPos, random: RandomSource) =
-		(predicates[type] as SpawnPredicate<T>).test(type, level, reason, pos, random)
-
+	@JvmStatic fun <T : Entity> checkSpawnRules(type: EntityType<T>, level: Level, pos: BlockPos) =
+		(predicates[type] as SpawnPredicate<T>).test(type, level, MobSpawnType.NATURAL, pos, RandomSource.create())
 	enum class Type { ON_GROUND }
-
 	fun interface SpawnPredicate<T : Entity> {
 		fun test(type: EntityType<T>, level: Level, reason: MobSpawnType, pos: BlockPos, random: RandomSource): Boolean
 	}

@@ -7,10 +7,8 @@ import net.minecraft.world.level.material.Fluid
 
 open class Item(properties: Properties) {
 	val rarity = properties.rarity
-
 	class Properties {
 		internal var rarity = Rarity.COMMON
-
 		fun m_41497_(rarity: Rarity) = apply { this.rarity = rarity }
 	}
 }
@@ -27,11 +25,12 @@ open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Item.P
 }
 
 object Items {
-	@JvmField val f_42425_ = Item(Item.Properties())
-	@JvmField val f_42436_ = Item(Item.Properties())
-	@JvmField val f_42466_ = Item(Item.Properties())
-	@JvmField val f_42471_ = Item(Item.Properties())
-	@JvmField val f_42472_ = Item(Item.Properties())
-	@JvmField val f_42481_ = Item(Item.Properties())
-	@JvmField val f_42740_ = Item(Item.Properties())
+	private fun item() = Item(Item.Properties())
+	@JvmField val f_42425_ = item()
+	@JvmField val f_42436_ = item()
+	@JvmField val f_42466_ = item()
+	@JvmField val f_42471_ = item()
+	@JvmField val f_42472_ = item()
+	@JvmField val f_42481_ = item()
+	@JvmField val f_42740_ = item()
 }

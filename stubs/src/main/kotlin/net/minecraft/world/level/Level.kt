@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level with its blocks, difficulty, light and dropped items.
+// Stand-in for Minecraft: levels.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
@@ -16,7 +16,6 @@ class Level : LevelAccessor {
 	@JvmField var difficulty = Difficulty.NORMAL
 	@JvmField var brightness = 0
 	@JvmField val drops = ArrayList<ItemStack>()
-
 	fun setBlock(pos: BlockPos, state: BlockState) = blocks.put(pos, state)
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun m_46791_() = difficulty

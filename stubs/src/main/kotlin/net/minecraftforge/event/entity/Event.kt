@@ -1,13 +1,11 @@
-// Stand-in for Forge: the attribute event; suppliers are kept per entity type.
+// Stand-in for Forge: the attribute event.
 package net.minecraftforge.event.entity
 
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 
 class EntityAttributeCreationEvent {
 	fun put(type: EntityType<out LivingEntity>, supplier: AttributeSupplier) = attributes.put(type, supplier)
-
 	companion object {
 		@JvmField val attributes = HashMap<EntityType<*>, AttributeSupplier>()
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Forge: the loading context, holding the mod event bus.
+// Stand-in for Forge: the mod loading context.
 package net.minecraftforge.fml.javafmlmod
 
 import net.minecraftforge.eventbus.api.IEventBus
 
 object FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
-
 	@JvmStatic fun get() = this
 }

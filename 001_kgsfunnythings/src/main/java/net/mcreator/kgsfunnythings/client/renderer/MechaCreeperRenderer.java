@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MechaCreeperRenderer extends HumanoidMobRenderer<MechaCreeperEntity> {
 	public MechaCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, 0.5f);
+		super(context);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PooSteveRenderer extends HumanoidMobRenderer<PooSteveEntity> {
 	public PooSteveRenderer(EntityRendererProvider.Context context) {
-		super(context, 0.5f);
+		super(context);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpeedyZombieHardRenderer extends HumanoidMobRenderer<SpeedyZombieHardEntity> {
 	public SpeedyZombieHardRenderer(EntityRendererProvider.Context context) {
-		super(context, 0.5f);
+		super(context);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpeedyZombieRenderer extends HumanoidMobRenderer<SpeedyZombieEntity> {
 	public SpeedyZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, 0.5f);
+		super(context);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's game packet listener.
+// Stand-in for Minecraft: the client's packet listener.
 package net.minecraft.network.protocol.game
 
 interface ClientGamePacketListener

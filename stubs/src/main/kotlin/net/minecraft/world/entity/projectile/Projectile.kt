@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: arrows, and projectiles drawn as an item.
+// Stand-in for Minecraft: projectiles.
 package net.minecraft.world.entity.projectile
 
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
 

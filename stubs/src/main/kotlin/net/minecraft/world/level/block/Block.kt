@@ -10,13 +10,10 @@ import net.minecraft.world.level.material.FlowingFluid
 
 open class Block(properties: Properties) {
 	private val state = BlockState(this)
-
 	fun defaultBlockState() = state
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
-
 	class Properties {
 		fun noCollission() = this
-
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entity attributes and their suppliers.
+// Stand-in for Minecraft: entity attributes.
 package net.minecraft.world.entity.ai.attributes
 
 class Attribute(val defaultValue: Double)
@@ -15,10 +15,8 @@ object Attributes {
 
 class AttributeSupplier(private val values: Map<Attribute, Double>) {
 	fun getValue(attribute: Attribute) = values[attribute] ?: throw IllegalArgumentException("Can't find attribute")
-
 	class Builder {
 		private val values = HashMap<Attribute, Double>()
-
 		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
 		fun m_22266_(attribute: Attribute) = m_22268_(attribute, attribute.defaultValue)
 		fun m_22265_() = AttributeSupplier(values)

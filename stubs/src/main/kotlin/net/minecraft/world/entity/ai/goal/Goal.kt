@@ -1,14 +1,12 @@
-// Stand-in for Minecraft: mob goals, kept with their priorities.
+// Stand-in for Minecraft: mob goals.
 package net.minecraft.world.entity.ai.goal
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.Mob
+import net.minecraft.world.entity.*
 
 open class Goal
 
 class GoalSelector {
 	@JvmField val goals = LinkedHashMap<Goal, Int>()
-
 	fun m_25352_(priority: Int, goal: Goal) = goals.put(goal, priority)
 }
 

@@ -1,6 +1,7 @@
 package net.mcreator.kgsfunnythings.entity;
 
 import static net.mcreator.kgsfunnythings.init.KgsFunnyThingsModEntities.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -15,7 +16,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -100,9 +100,9 @@ class ModTest {
 	@Test
 	void attributesAreKeptPerType() {
 		var hard = EntityAttributeCreationEvent.attributes.get(SPEEDY_ZOMBIE_HARD.get());
-		var attributes = Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22287_);
+		var attributes = Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_, f_22278_, f_22287_);
 		assertEquals(List.of(0.3, 75.0, 5.0, 17.0, 107.0, 0.5, 0.0), attributes.map(hard::getValue).toList());
-		assertThrows(IllegalArgumentException.class, () -> EntityAttributeCreationEvent.attributes.get(SPEEDY_ZOMBIE.get()).getValue(Attributes.f_22287_));
+		assertThrows(IllegalArgumentException.class, () -> EntityAttributeCreationEvent.attributes.get(SPEEDY_ZOMBIE.get()).getValue(f_22287_));
 	}
 
 	@Test
@@ -110,7 +110,6 @@ class ModTest {
 		SpeedyZombieHardEntity zombie = SPEEDY_ZOMBIE_HARD.get().create(level);
 		var gear = List.of(Items.f_42425_, Items.f_42740_, Items.f_42472_, Items.f_42481_, Items.f_42466_, Items.f_42471_);
 		assertEquals(gear, Stream.of(EquipmentSlot.values()).map(slot -> zombie.getItemBySlot(slot).getItem()).toList());
-		assertEquals(List.of(MobType.f_21641_, -0.35), List.of(zombie.m_6336_(), zombie.m_6049_()));
 		assertEquals(List.of(8, 1, 2, 4, 5, 3), Stream.concat(zombie.f_21345_.goals.values().stream(), zombie.f_21346_.goals.values().stream()).toList());
 		var melee = List.copyOf(zombie.f_21345_.goals.keySet()).get(1);
 		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: the steps Forge takes to load this mod, in its order.
+// Stand-in for Forge's mod loader: the steps it takes to load this mod.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, Keys.FLUID_TYPES);
@@ -19,12 +19,12 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : List.of("Entities", "EntityRenderers", "Fluids$FluidsClientSideHandler")) {
-			Class<?> subscriber = Class.forName("net.mcreator.kgsfunnythings.init.KgsFunnyThingsMod" + name);
+			var subscriber = Class.forName("net.mcreator.kgsfunnythings.init.KgsFunnyThingsMod" + name);
 			if (List.of(subscriber.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
 				bus.register(subscriber);
 		}
 		new KgsFunnyThingsMod();
-		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		REGISTRIES.forEach(bus::post);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);

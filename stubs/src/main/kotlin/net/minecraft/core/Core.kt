@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block positions.
+// Stand-in for Minecraft.
 package net.minecraft.core
 
 import kotlin.math.floor

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: resource ids.
+// Stand-in for Minecraft.
 package net.minecraft.resources
 
 data class ResourceLocation(private val namespace: String, private val path: String) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: sound events.
+// Stand-in for Minecraft.
 package net.minecraft.sounds
 
 class SoundEvent

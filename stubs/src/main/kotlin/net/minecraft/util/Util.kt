@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: randomness and math.
+// Stand-in for Minecraft.
 package net.minecraft.util
 
 import java.util.Random
@@ -8,7 +8,6 @@ class RandomSource : Random() {
 		@JvmStatic fun create() = RandomSource()
 	}
 }
-
 object Mth {
 	@JvmStatic fun nextInt(random: RandomSource, min: Int, max: Int) = min + random.nextInt(max - min + 1)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: difficulty.
+// Stand-in for Minecraft.
 package net.minecraft.world
 
 enum class Difficulty { PEACEFUL, NORMAL }

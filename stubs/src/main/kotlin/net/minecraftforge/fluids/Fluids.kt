@@ -1,4 +1,4 @@
-// Stand-in for Forge: fluids.
+// Stand-in for Forge.
 package net.minecraftforge.fluids
 
 import java.util.function.Supplier
@@ -13,7 +13,6 @@ open class FluidType(properties: Properties) {
 		}
 	}
 }
-
 open class ForgeFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
 	class Properties(type: Supplier<out FluidType>, @JvmField val still: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
 		fun bucket(bucket: Supplier<out Item>) = this

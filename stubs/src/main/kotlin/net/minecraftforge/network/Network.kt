@@ -1,4 +1,4 @@
-// Stand-in for Forge: entity spawn messages.
+// Stand-in for Forge.
 package net.minecraftforge.network
 
 import net.minecraft.network.protocol.Packet
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity
 object NetworkHooks {
 	@JvmStatic fun getEntitySpawningPacket(entity: Entity): Packet<ClientGamePacketListener> = PlayMessages.SpawnEntity(entity)
 }
-
 class PlayMessages {
 	class SpawnEntity(@JvmField val entity: Entity) : Packet<ClientGamePacketListener>
 }

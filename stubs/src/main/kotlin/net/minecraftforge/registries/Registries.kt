@@ -1,4 +1,4 @@
-// Stand-in for Forge: registries.
+// Stand-in for Forge.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -16,7 +16,6 @@ class IForgeRegistry<V> {
 	fun register(id: ResourceLocation, value: V) = entries.put(id, value)
 	fun getValue(id: ResourceLocation) = entries[id]
 }
-
 object ForgeRegistries {
 	@JvmField val BLOCKS = IForgeRegistry<Block>()
 	@JvmField val ITEMS = IForgeRegistry<Item>()
@@ -27,19 +26,15 @@ object ForgeRegistries {
 		@JvmField val FLUID_TYPES = IForgeRegistry<FluidType>()
 	}
 }
-
-class RegisterEvent(@JvmField val registry: IForgeRegistry<*>)
-
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: Any? = null
 	override fun get() = value as T? ?: throw NullPointerException("Registry Object not present: $id")
 }
-
 class DeferredRegister<T>(private val registry: IForgeRegistry<T>, private val namespace: String) {
 	private val entries = LinkedHashMap<RegistryObject<*>, Supplier<out T>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(namespace, name)).also { entries[it] = supplier }
 	fun register(bus: IEventBus) = bus.addListener { event ->
-		if (event is RegisterEvent && event.registry === registry)
+		if (event === registry)
 			for ((holder, supplier) in entries)
 				holder.value = supplier.get().also { registry.register(holder.id, it) }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: render layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.Fluid
@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Fluid
 object RenderType {
 	@JvmStatic fun m_110466_() = this
 }
-
 object ItemBlockRenderTypes {
 	@JvmField val layers = HashMap<Fluid, RenderType>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) = layers.put(fluid, type)

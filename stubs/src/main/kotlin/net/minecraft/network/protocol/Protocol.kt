@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: network packets.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol
 
 interface Packet<T>

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: server players.
+// Stand-in for Minecraft.
 package net.minecraft.server.level
 
 import net.minecraft.world.entity.Entity
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level
 class ServerPlayer(level: Level) : Entity(null, level) {
 	@JvmField val connection = ServerGamePacketListenerImpl()
 }
-
 class ServerGamePacketListenerImpl {
 	@JvmField var told: DoubleArray? = null
 	fun teleport(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) {

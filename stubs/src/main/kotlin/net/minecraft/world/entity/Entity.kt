@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: entities and spawn rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity
 
 import java.util.function.BiFunction
@@ -33,7 +33,6 @@ open class Entity(val type: EntityType<*>?, @JvmField val level: Level) {
 	open fun m_7355_(pos: BlockPos, state: BlockState) {}
 	fun m_5496_(sound: SoundEvent?, volume: Float, pitch: Float) {}
 }
-
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level) {
 	private val slots = HashMap<EquipmentSlot, ItemStack>()
 	fun m_8061_(slot: EquipmentSlot, stack: ItemStack) = slots.put(slot, stack)
@@ -46,7 +45,6 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 	open fun m_5592_(): SoundEvent? = null
 	open fun m_6469_(source: DamageSource, amount: Float) = true
 }
-
 open class Mob(type: EntityType<*>?, level: Level) : LivingEntity(type, level) {
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
@@ -62,12 +60,10 @@ open class Mob(type: EntityType<*>?, level: Level) : LivingEntity(type, level) {
 			level.getBlockState(BlockPos(pos.x, pos.y - 1, pos.z)).block != Blocks.AIR
 	}
 }
-
 enum class MobType { UNDEFINED, f_21641_ }
 enum class EquipmentSlot { MAINHAND, OFFHAND, HEAD, CHEST, LEGS, FEET }
 enum class MobCategory { MONSTER, MISC }
 enum class MobSpawnType { NATURAL }
-
 class EntityType<T : Entity>(internal val builder: Builder<T>) {
 	fun create(level: Level) = builder.factory.create(this, level)
 	fun customClientSpawn(packet: PlayMessages.SpawnEntity, level: Level) = builder.clientFactory!!.apply(packet, level)
@@ -89,7 +85,6 @@ class EntityType<T : Entity>(internal val builder: Builder<T>) {
 		}
 	}
 }
-
 object SpawnPlacements {
 	private val predicates = HashMap<EntityType<*>, SpawnPredicate<*>>()
 	@JvmStatic fun <T : Entity> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) = predicates.put(type, predicate)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: items and item stacks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -12,18 +12,14 @@ open class Item(properties: Properties) {
 		fun m_41497_(rarity: Rarity) = apply { this.rarity = rarity }
 	}
 }
-
 class ItemStack(val item: Item)
 enum class Rarity { COMMON, UNCOMMON }
 enum class Tiers { IRON }
-
 open class BlockItem(val block: Block, properties: Item.Properties) : Item(properties)
 open class SwordItem(tier: Tiers, damage: Int, speed: Float, properties: Item.Properties) : Item(properties)
-
 open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Item.Properties) : Item(properties) {
 	fun getFluid(): Fluid = fluid.get()
 }
-
 object Items {
 	private fun item() = Item(Item.Properties())
 	@JvmField val f_42425_ = item()

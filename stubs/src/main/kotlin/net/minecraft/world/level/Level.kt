@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: levels.
+// Stand-in for Minecraft.
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState
 interface LevelAccessor {
 	fun getBlockState(pos: BlockPos): BlockState
 }
-
 class Level : LevelAccessor {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField var difficulty = Difficulty.NORMAL

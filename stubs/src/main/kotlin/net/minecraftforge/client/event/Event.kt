@@ -1,4 +1,4 @@
-// Stand-in for Forge: client events.
+// Stand-in for Forge.
 package net.minecraftforge.client.event
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider

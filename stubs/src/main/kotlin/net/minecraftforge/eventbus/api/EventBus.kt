@@ -1,8 +1,7 @@
-// Stand-in for Forge: the event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api
 
 annotation class SubscribeEvent
-
 class IEventBus {
 	private val listeners = ArrayList<(Any) -> Unit>()
 	fun addListener(listener: (Any) -> Unit) = listeners.add(listener)

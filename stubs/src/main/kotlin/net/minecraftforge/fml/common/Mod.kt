@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod annotations.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common
 
 import net.minecraftforge.api.distmarker.Dist

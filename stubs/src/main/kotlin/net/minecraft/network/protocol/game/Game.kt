@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's packet listener.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game
 
 interface ClientGamePacketListener

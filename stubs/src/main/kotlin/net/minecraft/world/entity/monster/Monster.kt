@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: monsters and zombies.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster
 
 import net.minecraft.core.BlockPos
@@ -17,7 +17,6 @@ open class Monster(type: EntityType<*>?, level: Level) : Mob(type, level) {
 		@JvmStatic fun createMonsterAttributes() = Mob.m_21552_().m_22266_(Attributes.f_22281_)
 	}
 }
-
 open class Zombie(type: EntityType<*>?, level: Level) : Monster(type, level) {
 	override fun m_8099_() {
 		f_21345_.m_25352_(8, RandomLookAroundGoal(this))

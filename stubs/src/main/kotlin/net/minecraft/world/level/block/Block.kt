@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
 import java.util.function.Supplier
@@ -19,11 +19,9 @@ open class Block(properties: Properties) {
 		}
 	}
 }
-
 open class LiquidBlock(private val fluid: Supplier<out FlowingFluid>, properties: Block.Properties) : Block(properties) {
 	fun getFluid(): FlowingFluid = fluid.get()
 }
-
 object Blocks {
 	@JvmField val AIR = Block(Block.Properties())
 }

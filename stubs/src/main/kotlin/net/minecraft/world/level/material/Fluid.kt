@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: fluids.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material
 
 open class Fluid

@@ -1,9 +1,8 @@
-// Stand-in for Forge: the setup events.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle
 
 class FMLCommonSetupEvent {
 	@JvmField val work = ArrayList<Runnable>()
 	fun enqueueWork(runnable: Runnable) = work.add(runnable)
 }
-
 class FMLClientSetupEvent

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: entity attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
 
 class Attribute(val defaultValue: Double)
-
 object Attributes {
 	@JvmField val f_22276_ = Attribute(20.0)
 	@JvmField val f_22277_ = Attribute(32.0)
@@ -12,7 +11,6 @@ object Attributes {
 	@JvmField val f_22284_ = Attribute(0.0)
 	@JvmField val f_22287_ = Attribute(0.0)
 }
-
 class AttributeSupplier(private val values: Map<Attribute, Double>) {
 	fun getValue(attribute: Attribute) = values[attribute] ?: throw IllegalArgumentException("Can't find attribute")
 	class Builder {

@@ -51,8 +51,8 @@ class ModTest {
 
 	@Test
 	void loadRegistersEveryPart() {
-		var registries = Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, Keys.FLUID_TYPES);
-		assertEquals(List.of(5, 10, 5, 2, 1), registries.map(registry -> registry.entries.size()).toList());
+		var sizes = Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, Keys.FLUID_TYPES).map(registry -> registry.entries.size());
+		assertEquals(List.of(5, 10, 5, 2, 1), sizes.toList());
 	}
 
 	@Test
@@ -65,9 +65,8 @@ class ModTest {
 		for (String mob : MOBS)
 			assertSame(ENTITY_TYPES.getValue(id(mob)), ((ForgeSpawnEggItem) ITEMS.getValue(id(mob + "_spawn_egg"))).getType());
 		var fluid = (ForgeFlowingFluid) FLUIDS.getValue(id("cumwater"));
-		var bucket = (BucketItem) ITEMS.getValue(id("cumwater_bucket"));
-		var forms = List.of(fluid.properties.still.get(), fluid.properties.flowing.get(), bucket.getFluid(), ((LiquidBlock) BLOCKS.getValue(id("cumwater"))).getFluid());
-		assertEquals(List.of(fluid, FLUIDS.getValue(id("flowing_cumwater")), fluid, fluid), forms);
+		var joined = List.of(((BucketItem) ITEMS.getValue(id("cumwater_bucket"))).getFluid(), ((LiquidBlock) BLOCKS.getValue(id("cumwater"))).getFluid(), fluid.properties.still.get(), fluid.properties.flowing.get());
+		assertEquals(List.of(fluid, fluid, fluid, FLUIDS.getValue(id("flowing_cumwater"))), joined);
 	}
 
 	@Test
@@ -115,8 +114,8 @@ class ModTest {
 		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.6f * 0.6f + 0.6f, (double) reach.invoke(melee, zombie));
-		var damage = Stream.of(DamageTypes.f_268671_, DamageTypes.f_268722_, "generic").map(type -> zombie.m_6469_(new DamageSource(type), 1));
-		assertEquals(List.of(false, false, true), damage.toList());
+		var damage = Stream.of(DamageTypes.f_268671_, DamageTypes.f_268722_, "generic").map(DamageSource::new);
+		assertEquals(List.of(false, false, true), damage.map(source -> zombie.m_6469_(source, 1)).toList());
 		zombie.m_7472_(new DamageSource("generic"), 0, false);
 		assertSame(Items.f_42436_, level.drops.get(0).getItem());
 		for (String sound : List.of("ambient", "hurt", "death"))
@@ -140,18 +139,18 @@ class ModTest {
 
 	@Test
 	void portalLiftsToTheTopOfTheGround() {
-		for (int x = 68; x <= 132; x++)
+		for (int x = -32; x <= 32; x++)
 			for (int y = -32; y <= 10; y++)
-				for (int z = 68; z <= 132; z++)
+				for (int z = -32; z <= 32; z++)
 					ground(x, y, z);
 		var portal = BLOCKS.getValue(id("thepisser_portal"));
 		ServerPlayer player = new ServerPlayer(level), flying = new ServerPlayer(level);
-		portal.entityInside(null, level, new BlockPos(100, 0, 100), player);
-		assertTrue(Math.abs(player.getX() - 100) <= 32 && Math.abs(player.getZ() - 100) <= 32);
+		portal.entityInside(null, level, new BlockPos(0, 0, 0), player);
+		assertTrue(Math.abs(player.getX()) <= 32 && Math.abs(player.getZ()) <= 32);
 		assertArrayEquals(new double[] { player.getX(), 10, player.getZ() }, player.connection.told);
 		assertEquals(10, player.getY());
 		portal.entityInside(null, level, new BlockPos(0, 200, 0), flying);
 		assertNull(flying.connection.told);
-		portal.entityInside(null, level, new BlockPos(100, 0, 100), null);
+		portal.entityInside(null, level, new BlockPos(0, 0, 0), null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: the steps it takes to load this mod.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

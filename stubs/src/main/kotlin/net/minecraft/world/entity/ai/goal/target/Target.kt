@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal.target
+
+import net.minecraft.world.entity.Mob
+import net.minecraft.world.entity.ai.goal.Goal
+
+class HurtByTargetGoal(mob: Mob) : Goal()

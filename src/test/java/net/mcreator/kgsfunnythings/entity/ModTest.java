@@ -75,8 +75,8 @@ class ModTest {
 		var types = List.copyOf(ENTITY_TYPES.entries.values());
 		for (int i = 0; i < 5; i++) {
 			var packet = (PlayMessages.SpawnEntity) types.get(i).create(level).m_5654_();
-			assertSame(classes.get(i), packet.entity.getClass());
-			assertSame(classes.get(i), packet.entity.getType().customClientSpawn(packet, level).getClass());
+			var rebuilt = packet.entity.getType().customClientSpawn(packet, level);
+			assertEquals(List.of(classes.get(i), classes.get(i), types.get(i)), List.of(packet.entity.getClass(), rebuilt.getClass(), rebuilt.getType()));
 		}
 	}
 

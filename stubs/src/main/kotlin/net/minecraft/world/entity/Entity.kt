@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraftforge.network.PlayMessages
 
-open class Entity(val type: EntityType<*>?, @JvmField val level: Level) {
+open class Entity(val type: EntityType<*>?, val level: Level) {
 	var x = 0.0
 	var y = 0.0
 	var z = 0.0

@@ -140,17 +140,17 @@ class ModTest {
 	@Test
 	void portalLiftsToTheTopOfTheGround() {
 		for (int x = -32; x <= 32; x++)
-			for (int y = -32; y <= 10; y++)
+			for (int y = -32; y <= 31; y++)
 				for (int z = -32; z <= 32; z++)
 					ground(x, y, z);
 		var portal = BLOCKS.getValue(id("thepisser_portal"));
 		ServerPlayer player = new ServerPlayer(level), flying = new ServerPlayer(level);
 		portal.entityInside(null, level, new BlockPos(0, 0, 0), player);
 		assertTrue(Math.abs(player.getX()) <= 32 && Math.abs(player.getZ()) <= 32);
-		assertArrayEquals(new double[] { player.getX(), 10, player.getZ() }, player.connection.told);
-		assertEquals(10, player.getY());
+		assertEquals(List.of(List.of(player.getX(), 32.0, player.getZ())), player.connection.told);
+		assertEquals(32, player.getY());
 		portal.entityInside(null, level, new BlockPos(0, 200, 0), flying);
-		assertNull(flying.connection.told);
+		assertEquals(1, flying.connection.told.size());
 		portal.entityInside(null, level, new BlockPos(0, 0, 0), null);
 	}
 }

@@ -20,9 +20,8 @@ public class TeleportProcedure {
 		double thecord3 = 0;
 		attempts = 100;
 		isDone = false;
-		// The condition reduces to attempts > 0, so all 100 attempts run; each picks a fresh
-		// offset from -32 to 32 inclusive per axis.
-		while ((attempts <= 0 && isDone) == false && (attempts <= 0) == false) {
+		// Up to 100 attempts, each picks a fresh offset from -32 to 32 inclusive per axis.
+		while ((attempts <= 0 || isDone) == false && (attempts <= 0) == false) {
 			attempts = attempts - 1;
 			isSky = false;
 			thecord1 = x + (Mth.nextInt(RandomSource.create(), -32, 32));
@@ -34,12 +33,10 @@ public class TeleportProcedure {
 			} else if (thecord2 >= 319) {
 				thecord2 = 318;
 			}
-			// Step upward while both blocks are solid, moving the entity along with each step
+			// Step upward until both blocks are air, then teleport there
 			while (true) {
-				// Air in either block ends the climb without moving the entity, so only starts
-				// inside non-air blocks teleport.
 				if (!(world.getBlockState(BlockPos.containing(thecord1, thecord2, thecord3)).getBlock() == Blocks.AIR
-						|| world.getBlockState(BlockPos.containing(thecord1, thecord2 + 1, thecord3)).getBlock() == Blocks.AIR)) {
+						&& world.getBlockState(BlockPos.containing(thecord1, thecord2 + 1, thecord3)).getBlock() == Blocks.AIR)) {
 					// Climbing stops at 318 or at y + 33, one above the highest roll; reaching
 					// either skips the teleport.
 					if (thecord2 == 318 || thecord2 == y + 33) {
@@ -48,6 +45,7 @@ public class TeleportProcedure {
 					} else {
 						thecord2 = thecord2 + 1;
 					}
+				} else {
 					if (isSky == false) {
 						{
 							Entity _ent = entity;
@@ -57,7 +55,6 @@ public class TeleportProcedure {
 						}
 						isDone = true;
 					}
-				} else {
 					break;
 				}
 			}

@@ -8,8 +8,8 @@ class ServerPlayer(level: Level) : Entity(null, level) {
 	@JvmField val connection = ServerGamePacketListenerImpl()
 }
 class ServerGamePacketListenerImpl {
-	@JvmField var told: DoubleArray? = null
+	@JvmField val told = mutableListOf<List<Double>>()
 	fun teleport(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) {
-		told = doubleArrayOf(x, y, z)
+		told += listOf(x, y, z)
 	}
 }
